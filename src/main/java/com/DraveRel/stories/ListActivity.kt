@@ -202,12 +202,11 @@ class ListActivity : AppCompatActivity() {
     }
 
     /**
-     * Default back handling runs first, then a loaded interstitial is shown, and finish is called
-     * whether or not an ad appeared.
+     * A loaded interstitial is shown first; default back handling then closes the screen, unless
+     * showInterstitial already finished it for want of an ad.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         showInterstitial()
-        finish()
+        if (!isFinishing) super.onBackPressed()
     }
 }

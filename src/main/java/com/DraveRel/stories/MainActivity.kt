@@ -6,6 +6,7 @@ import android.os.Handler
 import androidx.activity.ComponentActivity
 
 class MainActivity : ComponentActivity() {
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -15,11 +16,17 @@ class MainActivity : ComponentActivity() {
 
         // After 3000 ms this screen opens SecondActivity and finishes itself, so Back from there
         // does not return here.
-        Handler().postDelayed({
+        handler.postDelayed({
             val intent =
                 Intent(context, SecondActivity::class.java)
             startActivity(intent)
             finish()
         }, 3000)
+    }
+
+    override fun onDestroy() {
+        // Leaving the splash before the delay ends drops the pending switch to the menu.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

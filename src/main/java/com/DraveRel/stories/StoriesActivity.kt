@@ -28,9 +28,8 @@ class StoriesActivity : AppCompatActivity() {
     private var mAdView: AdView? = null
 
     override fun onBackPressed() {
-        super.onBackPressed()
         showInterstitial()
-        finish()
+        if (!isFinishing) super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,36 +74,36 @@ class StoriesActivity : AppCompatActivity() {
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     Log.d(TAG, "Ad was loaded.")
                     mInterstitialAd = interstitialAd
+                    if (mInterstitialAd != null) {
+                        mInterstitialAd?.fullScreenContentCallback =
+                            object : FullScreenContentCallback() {
+                                override fun onAdClicked() {
+                                    Log.d(TAG, "Ad was clicked.")
+                                }
+
+                                override fun onAdDismissedFullScreenContent() {
+                                    Log.d(TAG, "Ad dismissed fullscreen content.")
+                                    // An interstitial can be shown only once, so the reference is dropped
+                                    // after it is dismissed or fails to show.
+                                    mInterstitialAd = null
+                                }
+
+                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                    Log.e(TAG, "Ad failed to show fullscreen content.")
+                                    mInterstitialAd = null
+                                }
+
+                                override fun onAdImpression() {
+                                    Log.d(TAG, "Ad recorded an impression.")
+                                }
+
+                                override fun onAdShowedFullScreenContent() {
+                                    Log.d(TAG, "Ad showed fullscreen content.")
+                                }
+                            }
+                    }
                 }
             })
-        if (mInterstitialAd != null) {
-            mInterstitialAd?.fullScreenContentCallback =
-                object : FullScreenContentCallback() {
-                    override fun onAdClicked() {
-                        Log.d(TAG, "Ad was clicked.")
-                    }
-
-                    override fun onAdDismissedFullScreenContent() {
-                        Log.d(TAG, "Ad dismissed fullscreen content.")
-                        // An interstitial can be shown only once, so the reference is dropped
-                        // after it is dismissed or fails to show.
-                        mInterstitialAd = null
-                    }
-
-                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                        Log.e(TAG, "Ad failed to show fullscreen content.")
-                        mInterstitialAd = null
-                    }
-
-                    override fun onAdImpression() {
-                        Log.d(TAG, "Ad recorded an impression.")
-                    }
-
-                    override fun onAdShowedFullScreenContent() {
-                        Log.d(TAG, "Ad showed fullscreen content.")
-                    }
-                }
-        }
 
         // The caller must put a Story under the STORIES_KEY string resource. The !! uses below
         // throw if it is absent.

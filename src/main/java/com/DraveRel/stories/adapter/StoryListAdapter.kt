@@ -1,6 +1,7 @@
 package com.DraveRel.stories.adapter
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
@@ -23,16 +24,16 @@ class StoryListAdapter(
     }
 
     /**
-     * Rows are never inflated here. convertView must already be a row holding text_view_list and
-     * img_view_list.
+     * Binds into convertView when it is a recycled list_item row; with none, a new row is inflated.
      */
-    override fun getView(position: Int, convertView: View, parent: ViewGroup): View {
-        val textTitle = convertView.findViewById<TextView>(R.id.text_view_list)
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val row = convertView ?: LayoutInflater.from(context).inflate(R.layout.list_item, parent, false)
+        val textTitle = row.findViewById<TextView>(R.id.text_view_list)
         textTitle.text = dataList[position].getmTitle()
 
-        val imageItem = convertView.findViewById<ImageView>(R.id.img_view_list)
+        val imageItem = row.findViewById<ImageView>(R.id.img_view_list)
         Picasso.get().load(dataList[position].getmImg()).into(imageItem)
-        return convertView
+        return row
     }
     override fun getItemId(position: Int): Long {
         return 0

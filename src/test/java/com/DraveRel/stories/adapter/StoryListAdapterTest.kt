@@ -1,6 +1,7 @@
 package com.DraveRel.stories.adapter
 
 import android.view.LayoutInflater
+import android.widget.Adapter
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -36,5 +37,9 @@ class StoryListAdapterTest {
         assertSame(row, adapter.getView(1, row, parent))
         assertEquals(stories[1].getmTitle(), row.findViewById<TextView>(R.id.text_view_list).text)
         assertPictureArrives(row.findViewById<ImageView>(R.id.img_view_list))
+
+        // A ListView asks for its first rows with no view to recycle.
+        val fresh = (adapter as Adapter).getView(0, null, parent)
+        assertEquals(stories[0].getmTitle(), fresh.findViewById<TextView>(R.id.text_view_list).text)
     }
 }
