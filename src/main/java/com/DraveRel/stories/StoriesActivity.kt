@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.RequestConfiguration
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.squareup.picasso.Picasso
@@ -44,12 +45,12 @@ class StoriesActivity : AppCompatActivity() {
 
         // Marks all later requests as child-directed with a maximum rating of G. It must be set
         // before any ad is loaded so those requests carry it.
-        var builder = MobileAds.getRequestConfiguration()
+        var configuration = MobileAds.getRequestConfiguration()
             .toBuilder()
-            .setTagForChildDirectedTreatment(1)
-            .setMaxAdContentRating("G")
+            .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+            .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
             .build()
-        MobileAds.setRequestConfiguration(builder)
+        MobileAds.setRequestConfiguration(configuration)
 
         val context = this@StoriesActivity
 
