@@ -29,20 +29,18 @@ class StoryRecyclerAdapter(
         var inflater = LayoutInflater.from(parent.context)
         // Passing false lets RecyclerView attach the row itself while still taking layout params
         // from parent.
-        var x = inflater.inflate(R.layout.list_item, parent, false)
-        return ViewHolder(x)
+        return ViewHolder(inflater.inflate(R.layout.list_item, parent, false))
     }
 
     override fun getItemCount(): Int = dataList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val myList = dataList[position]
-        holder.titleTextView.text = myList.getmTitle()
-        holder.imgImageView.context
+        val story = dataList[position]
+        holder.titleTextView.text = story.getmTitle()
         // Every thumbnail is scaled to 250×250 px and centre-cropped, so rows stay the same size
         // whatever the source image is.
-        Picasso.get().load(myList.getmImg()).resize(250, 250).centerCrop().into(holder.imgImageView)
+        Picasso.get().load(story.getmImg()).resize(250, 250).centerCrop().into(holder.imgImageView)
 
         // The position is captured at bind time. The context must be a ListActivity, or the cast
         // in the click handler fails.
