@@ -18,7 +18,6 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import java.io.Serializable
 
 class ListActivity : AppCompatActivity() {
 
@@ -182,10 +181,9 @@ class ListActivity : AppCompatActivity() {
      */
     fun openStories(story: Story?){
         val intent = Intent(this, StoriesActivity::class.java)
-        // The cast throws ClassCastException at runtime unless Story implements Serializable; a
-        // null story passes through as a null extra. The receiving activity must read it under the
-        // same string-resource key.
-        intent.putExtra(getString(R.string.STORIES_KEY), story as Serializable?)
+        // Story is Serializable; a null story passes through as a null extra. The receiving
+        // activity must read it under the same string-resource key.
+        intent.putExtra(getString(R.string.STORIES_KEY), story)
         startActivity(intent)
 
     }
